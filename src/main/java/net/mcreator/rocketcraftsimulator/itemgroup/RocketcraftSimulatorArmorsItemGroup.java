@@ -20,7 +20,7 @@ public class RocketcraftSimulatorArmorsItemGroup extends RocketcraftSimulatorMod
 		tab = new ItemGroup("tabrocketcraft_simulator_armors") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(SpacesuitItem.body, (int) (1));
+				return new ItemStack(SpacesuitItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class RocketcraftSimulatorBlocksItemGroup extends RocketcraftSimulatorMod
 		tab = new ItemGroup("tabrocketcraft_simulator_blocks") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MoonBlockBlock.block, (int) (1));
+				return new ItemStack(MoonBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class RocketcraftSimulatorItemsItemGroup extends RocketcraftSimulatorModE
 		tab = new ItemGroup("tabrocketcraft_simulator_items") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(AluminiumIngotItem.block, (int) (1));
+				return new ItemStack(AluminiumIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

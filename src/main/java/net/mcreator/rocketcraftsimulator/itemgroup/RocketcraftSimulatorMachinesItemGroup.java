@@ -20,7 +20,7 @@ public class RocketcraftSimulatorMachinesItemGroup extends RocketcraftSimulatorM
 		tab = new ItemGroup("tabrocketcraft_simulator_machines") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(RefineryBlock.block, (int) (1));
+				return new ItemStack(RefineryBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class RocketcraftSimulatorOresItemGroup extends RocketcraftSimulatorModEl
 		tab = new ItemGroup("tabrocketcraft_simulator_ores") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(AluminiumOreBlock.block, (int) (1));
+				return new ItemStack(AluminiumOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -31,21 +31,21 @@ public class EarthCommandTeleportationProcedure extends RocketcraftSimulatorModE
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 			RegistryKey<World> destinationType = World.field_234918_g_;
-			ServerWorld nextWorld = ((Entity) entity).func_184102_h().func_71218_a(destinationType);
+			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 			if (nextWorld != null) {
 				((ServerPlayerEntity) entity).field_71135_a
-						.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) 0));
+						.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 				((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
 						nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(),
-						((Entity) entity).field_70177_z, ((Entity) entity).field_70125_A);
+						entity.field_70177_z, entity.field_70125_A);
 				((ServerPlayerEntity) entity).field_71135_a
 						.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 				for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
 					((ServerPlayerEntity) entity).field_71135_a
-							.func_147359_a(new SPlayEntityEffectPacket(((Entity) entity).func_145782_y(), effectinstance));
+							.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 				}
 				((ServerPlayerEntity) entity).field_71135_a
-						.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+						.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		}
 	}
