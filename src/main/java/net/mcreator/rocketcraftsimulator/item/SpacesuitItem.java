@@ -1,7 +1,5 @@
 package net.mcreator.rocketcraftsimulator.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.rocketcraftsimulator.RocketcraftSimulatorModElements;
 import net.mcreator.rocketcraftsimulator.itemgroup.RocketcraftSimulatorArmorsItemGroup;
 import net.minecraft.entity.Entity;
@@ -49,7 +47,7 @@ public class SpacesuitItem extends RocketcraftSimulatorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
