@@ -21,11 +21,11 @@ public class EarthGravityProcedure extends RocketcraftSimulatorModElements.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof LivingEntity))
+		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(Effects.field_76421_d);
-		if ((entity instanceof LivingEntity))
+		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(Effects.field_76430_j);
-		if ((entity instanceof LivingEntity))
+		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(Effects.field_204839_B);
 	}
 }
